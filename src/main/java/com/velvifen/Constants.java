@@ -25,7 +25,7 @@ public class Constants {
     * Starts as an empty list, not null, so it can be read before any entries are added.
     */
    public static List<SkuDetails> skuDetailsList=new ArrayList<>();
-    public static String URL = "http://203.0.113.10:9000/";
+    public static String URL = "https://203.0.113.10:9000/";
 
     public static int NumaraSinir;
     public static int KalanHak = 0;

@@ -34,16 +34,17 @@ public class ConstantsTest {
         assertTrue(Constants.skuDetailsList.isEmpty());
         assertEquals(0, Constants.KalanHak);
         assertEquals(0, Constants.BitisSuresi);
+        assertTrue(Constants.URL.startsWith("https://"));
 
         SkuDetails sku = new SkuDetails();
         Constants.skuDetailsList.add(sku);
-        Constants.URL = "http://localhost:9000/";
+        Constants.URL = "https://localhost:9000/";
         Constants.NumaraSinir = 3;
         Constants.KalanHak = 2;
         Constants.BitisSuresi = 1_700_000_000_000L;
 
         assertSame(sku, Constants.skuDetailsList.get(0));
-        assertEquals("http://localhost:9000/", Constants.URL);
+        assertEquals("https://localhost:9000/", Constants.URL);
         assertEquals(3, Constants.NumaraSinir);
         assertEquals(2, Constants.KalanHak);
         assertEquals(1_700_000_000_000L, Constants.BitisSuresi);
